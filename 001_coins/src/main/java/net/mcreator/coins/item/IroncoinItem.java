@@ -1,0 +1,24 @@
+package net.mcreator.coins.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+public class IroncoinItem extends class_1792 {
+	public IroncoinItem(class_1792.class_1793 properties) {
+		// Iron alone uses field_8907; the other coins that call method_7894 pass field_8904.
+		super(properties.method_7894(class_1814.field_8907).method_24359());
+	}
+
+	@Override
+	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> componentConsumer, class_1836 flag) {
+		super.method_67187(itemstack, context, tooltipDisplay, componentConsumer, flag);
+		// This key needs an entry in the language files, or the raw key is shown instead.
+		componentConsumer.accept(class_2561.method_43471("item.coins.iron_coin.description_0"));
+	}
+}

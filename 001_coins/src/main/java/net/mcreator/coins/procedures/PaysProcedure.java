@@ -1,0 +1,301 @@
+package net.mcreator.coins.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.coins.network.CoinsModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Runs a command that moves Ironcoins, Goldcoin or Emeraldcoins from the sender to the entity
+ * given by the "name" argument.
+ */
+public class PaysProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		Entity target = null;
+		// "name" is parsed once here into target and again by each identical helper below; a parse
+		// failure prints the stack trace and yields null.
+		target = new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "name");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity();
+		// A zero or negative amount ends the command with no sound, message or balance change.
+		if (!(DoubleArgumentType.getDouble(arguments, "amount") > 0))
+			return;
+		// This rejects only when none of the three balances covers the amount. Passing here does
+		// not mean the chosen type is covered, which is why each type branch checks again.
+		if (!(entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Emeraldcoins >= DoubleArgumentType.getDouble(arguments, "amount")) && !(
+				entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Ironcoins >= DoubleArgumentType.getDouble(arguments, "amount")) && !(
+						entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Goldcoin >= DoubleArgumentType.getDouble(arguments, "amount"))) {
+			// The refusal sound plays at x, y, z through one of two calls chosen by m_5776_; every
+			// shortfall branch below repeats this.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+							SoundSource.NEUTRAL, 1.5f, 0.7f);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+							SoundSource.NEUTRAL, 1.5f, 0.7f, false);
+				}
+			}
+			// The shortfall message goes to the player from the "name" argument rather than to the
+			// sender, and only where m_5776_ is false.
+			if (new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "name");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+						return null;
+					}
+				}
+			}.getEntity()instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_(("you did not have " + DoubleArgumentType.getDouble(arguments, "amount") + "of" + StringArgumentType.getString(arguments, "type")
+						+ "to send to " + target.m_5446_().getString())), true);
+		} else {
+			// Type names match exactly and are case-sensitive; any other value falls through to
+			// the last branch.
+			if (StringArgumentType.getString(arguments, "type").equals("iron")) {
+				if (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Ironcoins >= DoubleArgumentType.getDouble(arguments, "amount")) {
+					{
+						// The target is credited first and the sender debited second. Example:
+						// sender 50, target 20, amount 15 leaves both at 35. When "name" resolves
+						// to the sender, the debit reads the just-credited value, so the balance
+						// ends unchanged.
+						double _setval = (target.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Ironcoins
+								+ DoubleArgumentType.getDouble(arguments, "amount"));
+						// The value is computed from target but written to the entity resolved
+						// again from "name", so both must come from the same argument.
+						new Object() {
+							public Entity getEntity() {
+								try {
+									return EntityArgument.m_91452_(arguments, "name");
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+									return null;
+								}
+							}
+						}.getEntity().getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Ironcoins = _setval;
+							capability.syncPlayerVariables(new Object() {
+								public Entity getEntity() {
+									try {
+										return EntityArgument.m_91452_(arguments, "name");
+									} catch (CommandSyntaxException e) {
+										e.printStackTrace();
+										return null;
+									}
+								}
+							}.getEntity());
+						});
+					}
+					{
+						// The sender's balance was checked against the amount at the start of this
+						// branch, so with positive amounts it cannot go below zero here.
+						double _setval = (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Ironcoins
+								- DoubleArgumentType.getDouble(arguments, "amount"));
+						entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Ironcoins = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				} else {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, new BlockPos(x, y, z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, 1.5f, 0.7f);
+						} else {
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+									SoundSource.NEUTRAL, 1.5f, 0.7f, false);
+						}
+					}
+					if (new Object() {
+						public Entity getEntity() {
+							try {
+								return EntityArgument.m_91452_(arguments, "name");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return null;
+							}
+						}
+					}.getEntity()instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("you did not have " + DoubleArgumentType.getDouble(arguments, "amount") + "of"
+								+ StringArgumentType.getString(arguments, "type") + "to send to " + target.m_5446_().getString())), true);
+				}
+			} else if (StringArgumentType.getString(arguments, "type").equals("gold")) {
+				// Same credit-then-debit order as the iron branch, applied to Goldcoin.
+				if (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Goldcoin >= DoubleArgumentType.getDouble(arguments, "amount")) {
+					{
+						double _setval = (target.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Goldcoin
+								+ DoubleArgumentType.getDouble(arguments, "amount"));
+						new Object() {
+							public Entity getEntity() {
+								try {
+									return EntityArgument.m_91452_(arguments, "name");
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+									return null;
+								}
+							}
+						}.getEntity().getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Goldcoin = _setval;
+							capability.syncPlayerVariables(new Object() {
+								public Entity getEntity() {
+									try {
+										return EntityArgument.m_91452_(arguments, "name");
+									} catch (CommandSyntaxException e) {
+										e.printStackTrace();
+										return null;
+									}
+								}
+							}.getEntity());
+						});
+					}
+					{
+						double _setval = (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Goldcoin
+								- DoubleArgumentType.getDouble(arguments, "amount"));
+						entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Goldcoin = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				} else {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, new BlockPos(x, y, z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, 1.5f, 0.7f);
+						} else {
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+									SoundSource.NEUTRAL, 1.5f, 0.7f, false);
+						}
+					}
+					if (new Object() {
+						public Entity getEntity() {
+							try {
+								return EntityArgument.m_91452_(arguments, "name");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return null;
+							}
+						}
+					}.getEntity()instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("you did not have " + DoubleArgumentType.getDouble(arguments, "amount") + "of"
+								+ StringArgumentType.getString(arguments, "type") + "to send to " + target.m_5446_().getString())), true);
+				}
+			} else if (StringArgumentType.getString(arguments, "type").equals("emerald")) {
+				// Same credit-then-debit order as the iron branch, applied to Emeraldcoins.
+				if (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Emeraldcoins >= DoubleArgumentType.getDouble(arguments, "amount")) {
+					{
+						double _setval = (target.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Emeraldcoins
+								+ DoubleArgumentType.getDouble(arguments, "amount"));
+						new Object() {
+							public Entity getEntity() {
+								try {
+									return EntityArgument.m_91452_(arguments, "name");
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+									return null;
+								}
+							}
+						}.getEntity().getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Emeraldcoins = _setval;
+							capability.syncPlayerVariables(new Object() {
+								public Entity getEntity() {
+									try {
+										return EntityArgument.m_91452_(arguments, "name");
+									} catch (CommandSyntaxException e) {
+										e.printStackTrace();
+										return null;
+									}
+								}
+							}.getEntity());
+						});
+					}
+					{
+						double _setval = (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Emeraldcoins
+								- DoubleArgumentType.getDouble(arguments, "amount"));
+						entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Emeraldcoins = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				} else {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, new BlockPos(x, y, z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, 1.5f, 0.7f);
+						} else {
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")),
+									SoundSource.NEUTRAL, 1.5f, 0.7f, false);
+						}
+					}
+					if (new Object() {
+						public Entity getEntity() {
+							try {
+								return EntityArgument.m_91452_(arguments, "name");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return null;
+							}
+						}
+					}.getEntity()instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("you did not have " + DoubleArgumentType.getDouble(arguments, "amount") + "of"
+								+ StringArgumentType.getString(arguments, "type") + "to send to " + target.m_5446_().getString())), true);
+				}
+			} else {
+				// For an unknown type only the sender is told, and no balance changes.
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_(("this item is unable to be traded with this command")), false);
+			}
+			// Both confirmations sit outside the type chain, so they run after every branch,
+			// including the shortfall and unknown-type paths. The sender's text appends the entity
+			// object itself, while the receiver's uses the m_5446_ string.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("amount of " + DoubleArgumentType.getDouble(arguments, "amount") + StringArgumentType.getString(arguments, "type") + " was sent to "
+						+ new Object() {
+							public Entity getEntity() {
+								try {
+									return EntityArgument.m_91452_(arguments, "name");
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+									return null;
+								}
+							}
+						}.getEntity()),
+						false);
+			if (new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "name");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+						return null;
+					}
+				}
+			}.getEntity()instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_(("amount of " + DoubleArgumentType.getDouble(arguments, "amount") + StringArgumentType.getString(arguments, "type") + " was received from "
+						+ entity.m_5446_().getString())), true);
+		}
+	}
+}
