@@ -12,8 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Moves iron coins between the Ironcoins balance and slot 0 of the player's open menu, and only
- * while Ironcoins is below zero.
+ * Moves iron coins between the Ironcoins balance and slot 0 of the player's open menu: an empty
+ * slot takes up to 10 coins from the balance, and coins in the slot go onto the balance.
  */
 public class DWIronProcedure {
 	public static void execute(Entity entity) {
@@ -21,7 +21,7 @@ public class DWIronProcedure {
 			return;
 		// Every read falls back to a fresh PlayerVariables when the capability is absent, while
 		// every write goes through ifPresent and is skipped in that case.
-		if (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Ironcoins < 0) {
+		if (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Ironcoins >= 0) {
 			// Slot 0 is only read for a Player whose menu supplies a slot map; anything else gets
 			// the f_41583_ fallback and is compared as such.
 			if ((new Object() {
@@ -32,9 +32,9 @@ public class DWIronProcedure {
 					return ItemStack.f_41583_;
 				}
 			}.getItemStack(0)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				if (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Ironcoins < 10) {
+				if (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Ironcoins >= 10) {
 					{
-						// Example: Ironcoins of -3 becomes -13, and slot 0 is then filled with a
+						// Example: Ironcoins of 25 becomes 15, and slot 0 is then filled with a
 						// stack of 10 COINS.
 						double _setval = (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Ironcoins
 								- 10);
@@ -52,6 +52,13 @@ public class DWIronProcedure {
 						_player.f_36096_.m_38946_();
 					}
 				} else {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current13 && _current13.get() instanceof Map _slots13) {
+						ItemStack _setstack14 = new ItemStack((CoinsModItems.COINS.get()));
+						// The count is read before the balance is zeroed below.
+						_setstack14.m_41764_((int) (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Ironcoins));
+						((Slot) _slots13.get(0)).m_5852_(_setstack14);
+						_player.f_36096_.m_38946_();
+					}
 					{
 						double _setval = (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Ironcoins
 								- (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Ironcoins));
@@ -59,14 +66,6 @@ public class DWIronProcedure {
 							capability.Ironcoins = _setval;
 							capability.syncPlayerVariables(entity);
 						});
-					}
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current13 && _current13.get() instanceof Map _slots13) {
-						ItemStack _setstack14 = new ItemStack((CoinsModItems.COINS.get()));
-						// The count is read after the write above, so it takes the updated
-						// balance.
-						_setstack14.m_41764_((int) (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Ironcoins));
-						((Slot) _slots13.get(0)).m_5852_(_setstack14);
-						_player.f_36096_.m_38946_();
 					}
 				}
 			} else if ((new Object() {
@@ -78,7 +77,7 @@ public class DWIronProcedure {
 				}
 			}.getItemStack(0)).m_41720_() == (CoinsModItems.COINS.get())) {
 				{
-					// Example: Ironcoins of -3 with 5 COINS in slot 0 gives 2.
+					// Example: Ironcoins of 4 with 5 COINS in slot 0 gives 9.
 					double _setval = (entity.getCapability(CoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoinsModVariables.PlayerVariables()).Ironcoins + ((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {

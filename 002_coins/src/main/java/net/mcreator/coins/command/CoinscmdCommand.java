@@ -40,8 +40,8 @@ public class CoinscmdCommand {
 											Ad4d4Procedure.execute(arguments, entity);
 											// Reports a result of 0 whatever the procedure did.
 											return 0;
-										})))
-								.then(Commands.m_82129_("type", StringArgumentType.word())
+										}))
+										.then(Commands.m_82129_("type", StringArgumentType.word())
 										.then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
 											double x = arguments.getSource().m_81371_().m_7096_();
@@ -53,6 +53,6 @@ public class CoinscmdCommand {
 											entity.m_6350_();
 											Ad4d4Procedure.execute(arguments, entity);
 											return 0;
-										})))));
+										}))))));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Same setup as GoldC9oinItem; EmeraldCoinItem differs only by passing 64 instead of 10.
+ * Same setup as GoldCoinItem; EmeraldCoinItem differs only by passing 64 instead of 10.
  */
 public class CoinsItem extends Item {
 	public CoinsItem() {

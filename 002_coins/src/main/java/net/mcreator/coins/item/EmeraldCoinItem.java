@@ -1,14 +1,29 @@
 package net.mcreator.coins.item;
 
+import java.util.List;
+
 import net.mcreator.coins.init.CoinsModTabs;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 
 /**
- * Identical to the other coin items except that m_41487_ receives 64 instead of 10.
+ * Identical to the other coin items except that m_41487_ receives 64 instead of 10, and it is fire
+ * resistant.
  */
 public class EmeraldCoinItem extends Item {
 	public EmeraldCoinItem() {
-		super(new Item.Properties().m_41491_(CoinsModTabs.TAB_LL).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(CoinsModTabs.TAB_LL).m_41487_(64).m_41497_(Rarity.COMMON).m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// This key needs an entry in the language files, or the raw key text appears in the
+		// tooltip.
+		list.add(Component.m_237115_("item.coins.emerald_coin.description_0"));
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: only what the coins mod and its console host call.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: only what the coins mod and its console host call.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, PLAYERS
+}
