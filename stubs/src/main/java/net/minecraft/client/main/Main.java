@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -123,8 +124,7 @@ public class Main {
 			throw new IllegalStateException(e);
 		}
 		System.out.println("[log] Loaded mod " + modClass.getAnnotation(Mod.class).value() + " from " + root);
-		// The game's own content first, as its bootstrap does.
-		Stream.of(Items.f_41852_, Blocks.f_50016_, VillagerProfession.f_35586_).count();
+		bootstrap(Items.class, Blocks.class, VillagerProfession.class);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.SOUND_EVENTS))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -142,6 +142,16 @@ public class Main {
 		dispatcher = new CommandDispatcher<>();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		System.out.println("[log] Dev (op 4) and Alex (op 0) joined the world");
+	}
+
+	/** Registers the game's own content first, as the game's bootstrap does. */
+	private static void bootstrap(Class<?>... types) {
+		try {
+			for (Class<?> type : types)
+				Class.forName(type.getName(), true, Main.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static Path modRoot() {
@@ -230,14 +240,14 @@ public class Main {
 				minecraft.f_91080_.m_6305_(new PoseStack(), a.length > 2 ? Integer.parseInt(a[1]) : -1, a.length > 2 ? Integer.parseInt(a[2]) : -1, 0);
 			}
 			case "click" -> click(a[1]);
-			case "put" -> serverDev.f_36096_.f_38839_.get(Integer.parseInt(a[1])).m_5852_(stack(a));
+			case "put" -> serverDev.f_36096_.f_38839_.get(Integer.parseInt(a[1])).m_5852_(stack(a, 2));
 			case "hud" -> {
 				System.out.println("[render] before: " + RenderSystem.state());
 				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), new PoseStack()));
 				System.out.println("[render] after: " + RenderSystem.state());
 			}
-			case "hand" -> serverDev.m_150109_().items.set(serverDev.m_150109_().f_35977_, stack(a));
-			case "offhand" -> serverDev.m_150109_().offhand = stack(a);
+			case "hand" -> serverDev.m_150109_().items.set(serverDev.m_150109_().f_35977_, stack(a, 1));
+			case "offhand" -> serverDev.m_150109_().offhand = stack(a, 1);
 			case "use" -> serverDev.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(serverLevel, serverDev, InteractionHand.MAIN_HAND);
 			case "inv" -> inventory(serverDev);
 			case "items" -> items();
@@ -247,16 +257,12 @@ public class Main {
 		}
 	}
 
-	private static ItemStack stack(String[] a) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[a.length > 2 && a[0].equals("put") ? 2 : 1]));
+	/** The stack named by the words from index on: an item id and an optional count. */
+	private static ItemStack stack(String[] a, int index) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[index]));
 		if (item == null)
-			throw new IllegalArgumentException("unknown item " + line(a));
-		int countAt = a[0].equals("put") ? 3 : 2;
-		return new ItemStack(item, a.length > countAt ? Integer.parseInt(a[countAt]) : 1);
-	}
-
-	private static String line(String[] a) {
-		return String.join(" ", a);
+			throw new IllegalArgumentException("unknown item " + a[index]);
+		return new ItemStack(item, a.length > index + 1 ? Integer.parseInt(a[index + 1]) : 1);
 	}
 
 	private static void open(String id) {
@@ -277,16 +283,16 @@ public class Main {
 		}, pos);
 	}
 
+	/** Presses the open screen's button stored in its menu's guistate as button:<name>. */
 	private static void click(String name) {
 		if (!(Minecraft.m_91087_().f_91080_ instanceof AbstractContainerScreen<?> screen))
 			throw new IllegalStateException("no menu screen is open");
 		try {
-			Object menu = screen.getClass().getDeclaredField("guistate");
-			((java.lang.reflect.Field) menu).setAccessible(true);
-			Object button = ((Map<?, ?>) ((java.lang.reflect.Field) menu).get(null)).get("button:" + name);
-			if (!(button instanceof Button b))
+			Field guistate = screen.getClass().getDeclaredField("guistate");
+			guistate.setAccessible(true);
+			if (!(((Map<?, ?>) guistate.get(null)).get("button:" + name) instanceof Button button))
 				throw new IllegalArgumentException("no button " + name);
-			b.m_5691_();
+			button.m_5691_();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
