@@ -29,6 +29,7 @@ class CommandsTest {
 		assertTrue(out.contains("[chat Dev] this item is unable to be traded with this command"), out);
 		assertTrue(out.contains("[error] Double must not be less than 1.0, found 0.0"), out);
 		assertTrue(out.contains("[error] Double must not be more than 100.0, found 101.0"), out);
+		assertTrue(out.contains("[chat Dev] No entity was found"), out);
 		assertTrue(out.contains("[chat Dev] 5.0gold"), out);
 		assertTrue(out.contains("[chat Alex] 0.0gold"), out);
 	}
@@ -42,8 +43,9 @@ class CommandsTest {
 
 	@Test
 	void coinsRefusesAnUnknownWayAndTheMissingAmount() {
-		String out = Console.run("/coins Dev set iron 9", "/coins Dev take iron", "/coins Dev set iron", "/coins Dev get iron");
+		String out = Console.run("/coins Dev set iron 9", "/coins Dev take iron", "/coins Dev set iron", "/coins Nobody set iron 5", "/coins Dev get iron");
 		assertTrue(out.contains("[chat Dev] error something wrong"), out);
+		assertTrue(out.contains("[chat Dev] No entity was found"), out);
 		assertTrue(out.contains("[chat Dev] 9.0iron"), out);
 		assertEquals(9.0, clientIron());
 	}

@@ -29,7 +29,7 @@ public class PaysProcedure {
 			return;
 		Entity target = null;
 		// "name" is parsed once here into target and again by each identical helper below; a parse
-		// failure prints the stack trace and yields null.
+		// failure prints the stack trace and yields null, which ends the command.
 		target = new Object() {
 			public Entity getEntity() {
 				try {
@@ -40,6 +40,8 @@ public class PaysProcedure {
 				}
 			}
 		}.getEntity();
+		if (target == null)
+			return;
 		// A zero or negative amount ends the command with no sound, message or balance change.
 		if (!(DoubleArgumentType.getDouble(arguments, "amount") > 0))
 			return;
@@ -59,18 +61,8 @@ public class PaysProcedure {
 							SoundSource.NEUTRAL, 1.5f, 0.7f, false);
 				}
 			}
-			// The shortfall message goes to the player from the "name" argument rather than to the
-			// sender, and only where m_5776_ is false.
-			if (new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "name");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
-				}
-			}.getEntity()instanceof Player _player && !_player.f_19853_.m_5776_())
+			// The shortfall message goes to the sender, and only where m_5776_ is false.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(("you did not have " + DoubleArgumentType.getDouble(arguments, "amount") + "of" + StringArgumentType.getString(arguments, "type")
 						+ "to send to " + target.m_5446_().getString())), true);
 		} else {
@@ -130,18 +122,10 @@ public class PaysProcedure {
 									SoundSource.NEUTRAL, 1.5f, 0.7f, false);
 						}
 					}
-					if (new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "name");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity()instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_(("you did not have " + DoubleArgumentType.getDouble(arguments, "amount") + "of"
 								+ StringArgumentType.getString(arguments, "type") + "to send to " + target.m_5446_().getString())), true);
+					return;
 				}
 			} else if (StringArgumentType.getString(arguments, "type").equals("gold")) {
 				// Same credit-then-debit order as the iron branch, applied to Goldcoin.
@@ -190,18 +174,10 @@ public class PaysProcedure {
 									SoundSource.NEUTRAL, 1.5f, 0.7f, false);
 						}
 					}
-					if (new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "name");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity()instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_(("you did not have " + DoubleArgumentType.getDouble(arguments, "amount") + "of"
 								+ StringArgumentType.getString(arguments, "type") + "to send to " + target.m_5446_().getString())), true);
+					return;
 				}
 			} else if (StringArgumentType.getString(arguments, "type").equals("emerald")) {
 				// Same credit-then-debit order as the iron branch, applied to Emeraldcoins.
@@ -250,27 +226,19 @@ public class PaysProcedure {
 									SoundSource.NEUTRAL, 1.5f, 0.7f, false);
 						}
 					}
-					if (new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "name");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity()instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_(("you did not have " + DoubleArgumentType.getDouble(arguments, "amount") + "of"
 								+ StringArgumentType.getString(arguments, "type") + "to send to " + target.m_5446_().getString())), true);
+					return;
 				}
 			} else {
 				// For an unknown type only the sender is told, and no balance changes.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_(("this item is unable to be traded with this command")), false);
+				return;
 			}
-			// Both confirmations sit outside the type chain, so they run after every branch,
-			// including the shortfall and unknown-type paths. The sender's text appends the entity
-			// object itself, while the receiver's uses the m_5446_ string.
+			// The shortfall and unknown-type paths return above, so both confirmations follow a
+			// transfer only. Each names the other player by its m_5446_ string.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("amount of " + DoubleArgumentType.getDouble(arguments, "amount") + StringArgumentType.getString(arguments, "type") + " was sent to "
 						+ new Object() {
@@ -282,7 +250,7 @@ public class PaysProcedure {
 									return null;
 								}
 							}
-						}.getEntity()),
+						}.getEntity().m_5446_().getString()),
 						false);
 			if (new Object() {
 				public Entity getEntity() {
@@ -296,6 +264,20 @@ public class PaysProcedure {
 			}.getEntity()instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(("amount of " + DoubleArgumentType.getDouble(arguments, "amount") + StringArgumentType.getString(arguments, "type") + " was received from "
 						+ entity.m_5446_().getString())), true);
+		}
+	}
+
+	/**
+	 * Tells the caller why "name" resolves to no entity, and then returns true.
+	 */
+	public static boolean targetMissing(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		try {
+			EntityArgument.m_91452_(arguments, "name");
+			return false;
+		} catch (CommandSyntaxException e) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_((Component.m_237113_(e.getMessage())), false);
+			return true;
 		}
 	}
 
@@ -328,6 +310,9 @@ public class PaysProcedure {
 				_player.m_5661_((Component.m_237113_("not enough " + _type + " coins")), false);
 			return;
 		}
+		// A "name" that resolves to no entity is refused before any balance is touched.
+		if (targetMissing(arguments, entity))
+			return;
 		if (StringArgumentType.getString(arguments, "type").equals("iron")) {
 			{
 				// The target is credited before the caller is debited. The debit re-reads the
@@ -462,9 +447,10 @@ public class PaysProcedure {
 			}
 		} else {
 			// Reached by types outside iron, gold and emerald, including "prem". No balance
-			// changes here.
+			// changes here, and no confirmation follows.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_((Component.m_237113_("this item is unable to be traded with this command")), false);
+			return;
 		}
 		// Confirmation to the caller. Paying 3 iron reads "amount of3.0iron".
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

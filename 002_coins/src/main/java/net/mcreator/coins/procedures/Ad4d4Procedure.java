@@ -19,15 +19,18 @@ import net.minecraft.world.entity.player.Player;
 public class Ad4d4Procedure {
 	/**
 	 * The "way" argument picks set or get, and "type" picks iron, gold, emerald or prem. A type
-	 * outside those four does nothing and sends no message. Only an unknown way reaches the error
-	 * reply.
+	 * outside those four does nothing and sends no message. An unknown way reaches the error
+	 * reply, and a set naming no entity gets the lookup's message.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
-		// The caller is used only for the error reply, but a null caller still ends the command
+		// The caller is used only for the error replies, but a null caller still ends the command
 		// before any balance is touched.
 		if (entity == null)
 			return;
 		if (StringArgumentType.getString(arguments, "way").equals("set")) {
+			// A "name" that resolves to no entity is refused before any balance is touched.
+			if (PaysProcedure.targetMissing(arguments, entity))
+				return;
 			if (StringArgumentType.getString(arguments, "type").equals("iron")) {
 				{
 					// The amount replaces the balance rather than adding to it. For example, a
