@@ -3,7 +3,7 @@ package net.mcreator.coins.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import net.mcreator.coins.procedures.Ad4d4Procedure;
+import net.mcreator.coins.procedures.CoinscmdProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -37,7 +37,7 @@ public class CoinscmdCommand {
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
 											entity.m_6350_();
-											Ad4d4Procedure.execute(arguments, entity);
+											CoinscmdProcedure.execute(arguments, entity);
 											// Reports a result of 0 whatever the procedure did.
 											return 0;
 										}))
@@ -51,7 +51,7 @@ public class CoinscmdCommand {
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
 											entity.m_6350_();
-											Ad4d4Procedure.execute(arguments, entity);
+											CoinscmdProcedure.execute(arguments, entity);
 											return 0;
 										}))))));
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
  * Command handler that sets or reports one of four balances on the entity given by the "name"
  * argument.
  */
-public class Ad4d4Procedure {
+public class CoinscmdProcedure {
 	/**
 	 * The "way" argument picks set or get, and "type" picks iron, gold, emerald or prem. A type
 	 * outside those four does nothing and sends no message. An unknown way reaches the error
