@@ -7,11 +7,11 @@ import java.util.HashMap;
 
 import net.mcreator.coins.CoinsMod;
 import net.mcreator.coins.network.ExcangeButtonMessage;
-import net.mcreator.coins.procedures.EcnProcedure;
-import net.mcreator.coins.procedures.GcnProcedure;
-import net.mcreator.coins.procedures.IcNProcedure;
+import net.mcreator.coins.procedures.EmeraldBalanceTextProcedure;
+import net.mcreator.coins.procedures.GoldBalanceTextProcedure;
+import net.mcreator.coins.procedures.IronBalanceTextProcedure;
 import net.mcreator.coins.procedures.NeverProcedure;
-import net.mcreator.coins.procedures.PcnProcedure;
+import net.mcreator.coins.procedures.PremiumBalanceTextProcedure;
 import net.mcreator.coins.world.inventory.ExcangeMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.ImageButton;
@@ -113,11 +113,11 @@ public class ExcangeScreen extends AbstractContainerScreen<ExcangeMenu> {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.coins.excange.label_exchange_window"), 41, 2, -16724941);
 		// Each count sits one pixel right of its icon and below it. For example, the icon at x 9
 		// spans 9 to 24 and the text starts at 10.
-		this.f_96547_.m_92883_(poseStack, IcNProcedure.execute(entity), 10, 32, -12829636);
-		this.f_96547_.m_92883_(poseStack, GcnProcedure.execute(entity), 58, 31, -12829636);
-		this.f_96547_.m_92883_(poseStack, EcnProcedure.execute(entity), 106, 31, -12829636);
+		this.f_96547_.m_92883_(poseStack, IronBalanceTextProcedure.execute(entity), 10, 32, -12829636);
+		this.f_96547_.m_92883_(poseStack, GoldBalanceTextProcedure.execute(entity), 58, 31, -12829636);
+		this.f_96547_.m_92883_(poseStack, EmeraldBalanceTextProcedure.execute(entity), 106, 31, -12829636);
 		if (NeverProcedure.execute()) {
-			this.f_96547_.m_92883_(poseStack, PcnProcedure.execute(entity), 153, 31, -12829636);
+			this.f_96547_.m_92883_(poseStack, PremiumBalanceTextProcedure.execute(entity), 153, 31, -12829636);
 		}
 	}
 

@@ -4,9 +4,9 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.coins.procedures.CoinvisProcedure;
-import net.mcreator.coins.procedures.EcnProcedure;
-import net.mcreator.coins.procedures.GcnProcedure;
-import net.mcreator.coins.procedures.IcNProcedure;
+import net.mcreator.coins.procedures.EmeraldBalanceTextProcedure;
+import net.mcreator.coins.procedures.GoldBalanceTextProcedure;
+import net.mcreator.coins.procedures.IronBalanceTextProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -65,9 +65,9 @@ public class PouchOverlay {
 			RenderSystem.m_157456_(0, new ResourceLocation("coins:textures/screens/ic.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 196, posY + 35, 0, 0, 16, 16, 16, 16);
 			// Counts sit left of their icons. A colour of -1 is 0xFFFFFFFF, opaque white.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), IcNProcedure.execute(entity), posX + 179, posY + 37, -1);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), GcnProcedure.execute(entity), posX + 178, posY + 54, -1);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), EcnProcedure.execute(entity), posX + 178, posY + 70, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), IronBalanceTextProcedure.execute(entity), posX + 179, posY + 37, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), GoldBalanceTextProcedure.execute(entity), posX + 178, posY + 54, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), EmeraldBalanceTextProcedure.execute(entity), posX + 178, posY + 70, -1);
 		}
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();

@@ -3,7 +3,7 @@ package net.mcreator.coins.procedures;
 import net.mcreator.coins.network.CoinsModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class GcnProcedure {
+public class GoldBalanceTextProcedure {
 	/**
 	 * Gold balance as text, e.g. 12 becomes "12.0"; null entity gives "".
 	 */
