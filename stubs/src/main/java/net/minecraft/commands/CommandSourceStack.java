@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final ServerPlayer player;
@@ -15,10 +14,6 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return (ServerLevel) player.f_19853_;
-	}
-
-	public Vec3 m_81371_() {
-		return new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_());
 	}
 
 	public Entity m_81373_() {
