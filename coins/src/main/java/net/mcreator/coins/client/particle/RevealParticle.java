@@ -49,10 +49,9 @@ public class RevealParticle extends TextureSheetParticle {
 		this.f_107225_ = 20;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		// The multiplier of 1 passes the spawn velocity through unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
