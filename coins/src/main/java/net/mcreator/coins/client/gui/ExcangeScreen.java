@@ -71,7 +71,7 @@ public class ExcangeScreen extends AbstractContainerScreen<ExcangeMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -164,9 +164,9 @@ public class ExcangeScreen extends AbstractContainerScreen<ExcangeMenu> {
 		imagebutton_l2 = new ImageButton(this.f_97735_ + 128, this.f_97736_ + 16, 16, 16, 0, 0, 16, new ResourceLocation("coins:textures/screens/atlas/imagebutton_l2.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (NeverProcedure.execute())
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_l2", imagebutton_l2);
@@ -178,9 +178,9 @@ public class ExcangeScreen extends AbstractContainerScreen<ExcangeMenu> {
 		imagebutton_r2 = new ImageButton(this.f_97735_ + 128, this.f_97736_ + 29, 16, 16, 0, 0, 16, new ResourceLocation("coins:textures/screens/atlas/imagebutton_r2.png"), 16, 32, e -> {
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (NeverProcedure.execute())
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_r2", imagebutton_r2);
